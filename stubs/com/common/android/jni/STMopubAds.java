@@ -11,19 +11,14 @@ public class STMopubAds {
 	}
 
 	private static STMopubAds mInstance;
-	private final Activity activity;
 	private STAmazonAdSize tabletSize;
 	private STAmazonAdSize phoneSize;
 	private int bannerWidth;
 	private float bannerHeight;
 	private int bannerGravity;
 
-	private STMopubAds(Activity activity) {
-		this.activity = activity;
-	}
-
 	public static void setup(Activity activity, boolean enabled) {
-		mInstance = new STMopubAds(activity);
+		mInstance = new STMopubAds();
 	}
 
 	public static STMopubAds getInstance() {
