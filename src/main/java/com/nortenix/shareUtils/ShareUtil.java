@@ -16,7 +16,11 @@ import com.common.android.LaunchActivity;
 public class ShareUtil {
 	private static ShareUtil mInstance = null;
 	public static void setup(final LaunchActivity context) {
-		// A second setup call keeps the first activity and ignores the new one.
+		// A setup call from a new activity destroys the instance held for the old one, so the
+		// new activity gets a fresh one.
+		if (mInstance != null && mInstance.stContext != context) {
+			mInstance.destroy();
+		}
 		if (mInstance == null) {
 			mInstance = new ShareUtil(context);
 		}

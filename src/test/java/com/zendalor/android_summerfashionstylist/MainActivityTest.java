@@ -140,18 +140,16 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void shareUtilKeepsTheFirstActivityUntilDestroyed() {
-		MainActivity first = launch();
-		ShareUtil shareUtil = ShareUtil.getInstance();
+	public void relaunchAfterFinishMovesShareUtilToTheNewActivity() {
+		MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy().get();
+		ShareUtil old = ShareUtil.getInstance();
+		assertSame(first, ReflectionHelpers.getField(old, "stContext"));
 		MainActivity second = launch();
-		assertSame(shareUtil, ShareUtil.getInstance());
-		assertSame(first, ReflectionHelpers.getField(shareUtil, "stContext"));
-
-		shareUtil.destroy();
-		assertNull(ShareUtil.getInstance());
-		ShareUtil.setup(second);
-		assertNotSame(shareUtil, ShareUtil.getInstance());
+		assertNotSame(old, ShareUtil.getInstance());
 		assertSame(second, ReflectionHelpers.getField(ShareUtil.getInstance(), "stContext"));
+		assertEquals(List.of("nativeInit", "nativeDestroy", "nativeInit"), nativeCalls());
+
+		ShareUtil.setup(second);
 		assertEquals(List.of("nativeInit", "nativeDestroy", "nativeInit"), nativeCalls());
 	}
 
