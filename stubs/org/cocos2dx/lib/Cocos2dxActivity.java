@@ -16,7 +16,5 @@ public abstract class Cocos2dxActivity extends LaunchActivity {
 		setContentView(onCreateView());
 	}
 
-	public Cocos2dxGLSurfaceView onCreateView() {
-		return new Cocos2dxGLSurfaceView(this);
-	}
+	public abstract Cocos2dxGLSurfaceView onCreateView();
 }
