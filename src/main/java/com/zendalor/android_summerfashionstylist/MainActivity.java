@@ -72,8 +72,7 @@ public class MainActivity extends Cocos2dxActivity {
 		MoreGamesActivityForJNI.WEBVIEW_ID=R.id.more_game_view;
 		MoreGamesActivityForJNI.TITLE_PROGRESS_ID=R.id.title_progress;
 		
-		NewsBlast mNewsBlast=new NewsBlast(this,getPlatformCode());
-		mNewsBlast.doNewsBalst();
+		new NewsBlast(this,getPlatformCode()).doNewsBalst();
 		ShareUtil.setup(this);
 	}
 	
