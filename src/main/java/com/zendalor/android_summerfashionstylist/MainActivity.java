@@ -124,7 +124,7 @@ public class MainActivity extends Cocos2dxActivity {
 	}
 	
 	@Override
-	public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			System.out.println("keyback");
